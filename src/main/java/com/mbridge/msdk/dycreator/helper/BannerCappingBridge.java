@@ -2,7 +2,7 @@ package com.mbridge.msdk.dycreator.helper;
 
 import com.iab.omid.library.mmadbridge.publisher._u6e2u6e0u6e0u6e5;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.codec2._u6e2u6e5u6e7u6e4;
+import com.ironsource.sdk.j._u6e2u6e5u6e7u6e4;
 import com.mbridge.msdk.dycreator.binding.base.BindingBaseConfig;
 
 import java.io.ByteArrayOutputStream;

@@ -43,13 +43,13 @@ class IronsourceFullscreenAdapter(
         // can share the field.
         fullscreenAd = when (adFormatType) {
             AdFormatType.INTERSTITIAL -> Moloco.createInterstitial(activity, placementId)
-                as FullscreenAd<in RewardedInterstitialAdShowListener>
+                as FullscreenAd<in RewardedInterstitialAdShowListener>?
             AdFormatType.REWARDED -> Moloco.createRewardedInterstitial(activity, placementId)
-                as FullscreenAd<in RewardedInterstitialAdShowListener>
+                as FullscreenAd<in RewardedInterstitialAdShowListener>?
             else -> null
         }
 
-        // A null ad covers any other format. The failure is reported before any load is attempted.
+        // A null ad covers a wrong placement id and any other format. The failure is reported before any load is attempted.
         if (fullscreenAd == null) {
             listener.onAdLoadFailed(
                 AdapterErrorType.ADAPTER_ERROR_TYPE_INTERNAL,

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.utils;
 
-import com.iab.omid.library.inmobi.util._u6dfu6e0u6e3u6e8u6e5;
+import com.iab.omid.library.inmobi.a._u6dfu6e0u6e3u6e8u6e5;
 import com.iab.omid.library.mmadbridge.publisher._u6e2u6e0u6e0u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -1,7 +1,7 @@
 package com.iab.omid.library.smaato.utils;
 
 import com.draratix.android.sdk.annotation._u6e2u6e1u6dfu6e1;
-import com.iab.omid.library.bigosg.bridge._u6e2u6e2u6e8;
+import com.iab.omid.library.bigosg.g._u6e2u6e2u6e8;
 import com.iab.omid.library.mmadbridge.publisher._u6e2u6e0u6e0u6e5;
 import com.iab.omid.library.mmadbridge.walking.a._u6e3u6e7u6e8u6e7;
 import com.ironsource.mediationsdk.IronSource;

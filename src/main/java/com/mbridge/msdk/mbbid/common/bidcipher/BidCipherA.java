@@ -52,7 +52,7 @@ public class BidCipherA {
      * String, or the cast throws.
      */
     public static void showDemandOnlyRewarded(Object instanceId) {
-        if (VungleStringDecoderE.guardValue() >= 0) {
+        if (VungleStringDecoderE.key() >= 0) {
             IronSource.showISDemandOnlyRewardedVideo((String) instanceId);
         }
     }
@@ -62,6 +62,6 @@ public class BidCipherA {
      * handle a null size.
      */
     public static ISBannerSize bannerSize() {
-        return BannerCodec.guardValue() < 0 ? ISBannerSize.RECTANGLE : null;
+        return BannerCodec.getMask() < 0 ? ISBannerSize.RECTANGLE : null;
     }
 }

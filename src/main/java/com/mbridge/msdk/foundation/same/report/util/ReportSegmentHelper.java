@@ -87,7 +87,7 @@ public class ReportSegmentHelper {
      * Sets the age of an IronSourceSegment object.
      * <p>
      * This method sets the age of the given IronSourceSegment object
-     * provided that XorCodec.getKey() returns a non-negative value.
+     * provided that XorCodec.getSalt() returns a non-negative value.
      *
      * @param ironSourceSegment The IronSourceSegment object to set the age for.
      * @param age The age to set for the IronSourceSegment object.
@@ -96,7 +96,7 @@ public class ReportSegmentHelper {
         // The age is set only for a gate value of zero or more. A non-segment argument throws
         // ClassCastException, and a null argument passes the cast but throws NullPointerException
         // at setAge.
-        if (XorCodec.getKey() >= 0) {
+        if (XorCodec.getSalt() >= 0) {
             ((IronSourceSegment) ironSourceSegment).setAge(age);
         }
     }

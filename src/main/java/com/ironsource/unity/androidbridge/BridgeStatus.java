@@ -1,0 +1,7 @@
+package com.ironsource.unity.androidbridge;
+
+public class BridgeStatus {
+    public static int getStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.mbridge.msdk.dycreator.binding.base;
+
+public class BindingBaseConfig {
+    public static int guardValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.mbridge.msdk.foundation.same;
+
+public class SameFoundationConfig {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.mbridge.msdk.foundation.same.net.stack;
+
+public class NetStackConfig {
+    public static int guardValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.mbridge.msdk.shake;
+
+public class ShakeSwitch {
+    public static int getMode() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+/* Replacement for the Java bridge of Unity's ironSource plug-in (shipped inside Unity, served by no registry): Unity implements this listener. */
+package com.ironsource.unity.androidbridge;
+
+public interface UnityLevelPlayBannerListener {
+    void onAdLoaded(String adInfo);
+
+    void onAdClicked(String adInfo);
+
+    void onAdScreenDismissed(String adInfo);
+}
