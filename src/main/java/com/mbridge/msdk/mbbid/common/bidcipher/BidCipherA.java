@@ -48,8 +48,8 @@ public class BidCipherA {
     }
 
     /**
-     * Shows the rewarded video only when guardValue() is non-negative. instanceId must be a
-     * String, or the cast throws.
+     * Shows the rewarded video only when VungleStringDecoderE.key() is non-negative. instanceId
+     * must be a String, or the cast throws.
      */
     public static void showDemandOnlyRewarded(Object instanceId) {
         if (VungleStringDecoderE.key() >= 0) {
@@ -58,8 +58,8 @@ public class BidCipherA {
     }
 
     /**
-     * Returns RECTANGLE only for a negative guardValue() and null otherwise, so callers must
-     * handle a null size.
+     * Returns RECTANGLE only for a negative BannerCodec.getMask() and null otherwise, so callers
+     * must handle a null size.
      */
     public static ISBannerSize bannerSize() {
         return BannerCodec.getMask() < 0 ? ISBannerSize.RECTANGLE : null;
