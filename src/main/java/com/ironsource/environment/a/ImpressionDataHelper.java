@@ -61,12 +61,11 @@ public class ImpressionDataHelper {
   }
 
   /**
-   * Returns null instead of the data when the state value is positive, so callers must handle
+   * Returns null instead of the data when the gate value is positive, so callers must handle
    * null. impressionData must be an ImpressionData, or the cast throws ClassCastException.
    */
   static public JSONObject impressionJson(Object impressionData) {
-    int state = _u6e2u6e2u6e8u6e7._۟ۦ۠ۡۥ();
-    if (state > 0) return null;
-    return (((ImpressionData) impressionData).getAllData());
+    if (_u6e2u6e2u6e8u6e7._۟ۦ۠ۡۥ() > 0) return null;
+    return ((ImpressionData) impressionData).getAllData();
   }
 }

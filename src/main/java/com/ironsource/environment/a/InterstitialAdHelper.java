@@ -67,11 +67,10 @@ public class InterstitialAdHelper {
   }
 
   /**
-   * Shows only on a strictly negative state, so zero or positive does nothing. The listener
+   * Shows only on a strictly negative gate value, so zero or positive does nothing. The listener
    * helpers in this package go ahead on zero.
    */
   static public void showInterstitialIfReady() {
-    int state = _u6dfu6e0u6e7u6e0u6df._ۣۣۧۨ();
-    if (state < 0) IronSource.showInterstitial();
+    if (_u6dfu6e0u6e7u6e0u6df._ۣۣۧۨ() < 0) IronSource.showInterstitial();
   }
 }

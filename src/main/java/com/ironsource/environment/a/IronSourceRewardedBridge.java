@@ -57,15 +57,12 @@ public class IronSourceRewardedBridge {
   }
 
   /**
-   * Returns without notifying when the state value is positive. listener must be a
+   * Returns without notifying when the gate value is positive. listener must be a
    * UnityRewardedVideoManualListener and value a String or null, or the casts throw
    * ClassCastException.
    */
   static public void notifyRewardedLoadFailed(Object listener, Object value) {
-    int state = _u6e4u6e1u6e0u6e8._ۣ۠ۡۡ();
-    if (state > 0) return;
-    UnityRewardedVideoManualListener rewardedListener = (UnityRewardedVideoManualListener) listener;
-    String message = (String) value;
-    rewardedListener.onRewardedVideoAdLoadFailed(message);
+    if (_u6e4u6e1u6e0u6e8._ۣ۠ۡۡ() > 0) return;
+    ((UnityRewardedVideoManualListener) listener).onRewardedVideoAdLoadFailed((String) value);
   }
 }

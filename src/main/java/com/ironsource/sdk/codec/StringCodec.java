@@ -12,16 +12,12 @@ public class StringCodec {
 	 */
 	public static int seed = -71;
 	/**
-	 * Returns an event only when status is zero or below, and null for any positive status. error
+	 * Returns an event only when the gate value is zero or below, and null for any positive value. error
 	 * must be a String or the cast throws ClassCastException.
 	 */
 	public static String toErrorEvent(int code, Object error) {
-		int status = _u6dfu6e1u6e6u6e4u6e3._ۢۦۧۤ();
-
-		if (status <= 0) {
-			String event = AndroidBridgeUtilities.parseErrorToEvent(code, (String)error);
-
-			return event;
+		if (_u6dfu6e1u6e6u6e4u6e3._ۢۦۧۤ() <= 0) {
+			return AndroidBridgeUtilities.parseErrorToEvent(code, (String)error);
 		}
 
 		return null;

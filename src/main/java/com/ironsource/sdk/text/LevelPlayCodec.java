@@ -50,15 +50,12 @@ public class LevelPlayCodec {
 		return new String(bytes);
 	}
 	/**
-	 * The click is reported only when state is strictly positive. eventManager must be a
+	 * The click is reported only when the gate value is strictly positive. eventManager must be a
 	 * UnityLevelPlayInterstitialListener and instanceId a String, or a cast throws.
 	 */
 	public static void notifyAdClicked(Object eventManager, Object instanceId) {
-
-		int state = _u6dfu6e4u6dfu6dfu6e1._ۡۦۣۤ();
-
-		if (state > 0) {
-			((UnityLevelPlayInterstitialListener)(eventManager)).onAdClicked((String) instanceId);
+		if (_u6dfu6e4u6dfu6dfu6e1._ۡۦۣۤ() > 0) {
+			((UnityLevelPlayInterstitialListener) eventManager).onAdClicked((String) instanceId);
 		}
 	}
 	public static int getMask() {

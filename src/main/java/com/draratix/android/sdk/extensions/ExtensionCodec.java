@@ -24,9 +24,7 @@ int key)
     public static boolean matchesIgnoreCase(Object pathObj, Object ghPathObj) {
         if (_u6dfu6e0u6e2u6e6u6e8._۟۠۠ۧ() < 0) {
             // Throws ClassCastException unless both arguments are Strings or null.
-            String path = (String)pathObj;
-            String ghPath = (String)ghPathObj;
-            return path.equalsIgnoreCase(ghPath);
+            return ((String) pathObj).equalsIgnoreCase((String) ghPathObj);
         }
         return false;
     }

@@ -32,8 +32,7 @@ public class _u6e0u6e3u6e2u6e3 {
     * argument throws ClassCastException.
     */
    public static boolean ۦۣۥۦ(Object instanceId) {
-      boolean available = _u6dfu6e3u6e0u6e7u6e1._۟۟ۤۥۢ() <= 0 ? IronSource.isISDemandOnlyRewardedVideoAvailable((String)instanceId) : false;
-      return available;
+      return _u6dfu6e3u6e0u6e7u6e1._۟۟ۤۥۢ() <= 0 ? IronSource.isISDemandOnlyRewardedVideoAvailable((String)instanceId) : false;
    }
 
    // Decodes a hex string and XORs it with a randomly built digit key.

@@ -60,26 +60,20 @@ public class MolocoUnityBridge {
   }
 
   /**
-   * Does nothing when the state value is positive. listener must be a UnityInterstitialListener
+   * Does nothing when the gate value is positive. listener must be a UnityInterstitialListener
    * and value a String or null, or the casts throw ClassCastException.
    */
   static public void notifyInterstitialClosed(Object listener, Object value) {
-    int state = _u6dfu6e7u6e1u6e2u6e7.ۦ۟ۤ۠();
-    if (state > 0) return;
-    UnityInterstitialListener interstitialListener = (UnityInterstitialListener) listener;
-    String instanceId = (String) value;
-    interstitialListener.onInterstitialAdClosedDemandOnly(instanceId);
+    if (_u6dfu6e7u6e1u6e2u6e7.ۦ۟ۤ۠() > 0) return;
+    ((UnityInterstitialListener) listener).onInterstitialAdClosedDemandOnly((String) value);
   }
 
   /**
-   * This is skipped on a positive state, as in notifyInterstitialClosed. listener must be a
+   * This is skipped on a positive gate value, as in notifyInterstitialClosed. listener must be a
    * UnityImpressionDataListener and value a String or null.
    */
   static public void notifyImpressionData(Object listener, Object value) {
-    int state = _u6e1u6e0u6e6u6e7._۟ۡۡۡۧ();
-    if (state > 0) return;
-    UnityImpressionDataListener impressionListener = (UnityImpressionDataListener) listener;
-    String impressionData = (String) value;
-    impressionListener.onImpressionDataReady(impressionData);
+    if (_u6e1u6e0u6e6u6e7._۟ۡۡۡۧ() > 0) return;
+    ((UnityImpressionDataListener) listener).onImpressionDataReady((String) value);
   }
 }

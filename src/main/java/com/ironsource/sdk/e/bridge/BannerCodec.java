@@ -20,15 +20,12 @@ public class BannerCodec {
 		return 0xffe557bf ^ _u6e2u6e0u6e0u6e5._۟ۨ۠۠_3("\u06df\u06e8\u06e3");
 	}
 	/**
-	 * The callback fires only when state is zero or more. eventManager must be a
+	 * The callback fires only when the gate value is zero or more. eventManager must be a
 	 * UnityBannerListener or the cast throws.
 	 */
 	public static void notifyLeftApplication(Object eventManager) {
-
-		int state = _u6dfu6e2u6e4u6e2u6df._۟۠ۦ۟ۥ();
-
-		if (state >= 0) {
-			((UnityBannerListener)(eventManager)).onBannerAdLeftApplication();
+		if (_u6dfu6e2u6e4u6e2u6df._۟۠ۦ۟ۥ() >= 0) {
+			((UnityBannerListener) eventManager).onBannerAdLeftApplication();
 		}
 	}
 	public static String decode(String input) {
@@ -69,14 +66,11 @@ public class BannerCodec {
 		return new String(bytes);
 	}
 	/**
-	 * Only the low 8 bits of b are written, and only when state is zero or more.
+	 * Only the low 8 bits of b are written, and only when the gate value is zero or more.
 	 */
 	public static void writeByte(Object out, int b) {
-
-		int state = _u6dfu6e3u6e1u6e7u6e8._ۣ۟ۢۡۦ();
-
-		if (state >= 0) {
-			((ByteArrayOutputStream)(out)).write(b);
+		if (_u6dfu6e3u6e1u6e7u6e8._ۣ۟ۢۡۦ() >= 0) {
+			((ByteArrayOutputStream) out).write(b);
 		}
 	}
 }

@@ -73,10 +73,7 @@ public class JsBridgeCodec {
     public static long readLong(Object bridgeObject, Object fieldName) {
         if (_u6dfu6e7u6e4u6e7u6e7._ۧۦۦ() > 0) {
             // Throws ClassCastException unless given a JSONObject and a String.
-            JSONObject bridge = (JSONObject) bridgeObject;
-            String field = (String) fieldName;
-            long val = bridge.optLong(field);
-            return val;
+            return ((JSONObject) bridgeObject).optLong((String) fieldName);
         }
         return 0L;
     }

@@ -20,8 +20,7 @@ public class _u6e8u6e7u6e2u6e1 {
         // UnityBannerListener, or the cast throws ClassCastException, and a null obj throws at the
         // call.
         if(_u6e2u6e1u6e0u6e6._۟ۦۣۣۧ() >= 0) {
-            final UnityBannerListener unityBannerListener = (UnityBannerListener) obj;
-			unityBannerListener.onBannerAdScreenPresented();
+            ((UnityBannerListener) obj).onBannerAdScreenPresented();
         }
     }
 

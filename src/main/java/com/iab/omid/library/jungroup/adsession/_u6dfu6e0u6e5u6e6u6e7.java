@@ -55,10 +55,9 @@ public class _u6dfu6e0u6e5u6e6u6e7 {
     }
 
     public static void _ۧۡ۠ۨ(Object listenerObj, Object adInfoObj) {
-        int type = _u6e1u6e0u6e5u6df._۟ۡۤۥ۟();
         // The listener is called only when the value is zero or negative. The casts throw
         // ClassCastException if either argument has another type.
-        if (type > 0) return;
+        if (_u6e1u6e0u6e5u6df._۟ۡۤۥ۟() > 0) return;
         ((UnityImpressionDataListener) listenerObj).onImpressionSuccess((String) adInfoObj);
     }
 }

@@ -50,9 +50,8 @@ public class _u6e4u6e1u6e0u6e8 {
     }
 
     public static String _ۣ۟ۥۣۨ(int value) {
-        int state = _u6e0u6dfu6dfu6e6._ۣ۟۟۟ۦ();
-        // Returns null unless the state is positive, so callers must handle null. Negative values
-        // print in two's complement, so -1 gives "ffffffff" and 255 gives "ff".
-        return (state > 0) ? Integer.toHexString(value) : null;
+        // Returns null unless the gate value is positive, so callers must handle null. Negative
+        // values print in two's complement, so -1 gives "ffffffff" and 255 gives "ff".
+        return _u6e0u6dfu6dfu6e6._ۣ۟۟۟ۦ() > 0 ? Integer.toHexString(value) : null;
     }
 }

@@ -58,10 +58,9 @@ public class u6e6u6e4u6e7u6e0 {
     }
 
     public static void _ۡۢ۟ۢ(Object listenerObj, Object pid) {
-        int type = _u6e1u6dfu6e0u6e8._۟ۥۥۦ۠();
         // Only a negative value returns early, so zero and positive values reach the listener. pid
         // must be a String or null, or the cast throws ClassCastException.
-        if (type < 0) return;
+        if (_u6e1u6dfu6e0u6e8._۟ۥۥۦ۠() < 0) return;
         ((UnityRewardedVideoListener) listenerObj).onRewardedVideoAvailabilityChanged((String) pid);
     }
 }

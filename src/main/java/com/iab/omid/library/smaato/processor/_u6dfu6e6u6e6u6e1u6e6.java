@@ -21,10 +21,8 @@ public class _u6dfu6e6u6e6u6e1u6e6 {
      * must be a String, or the cast throws ClassCastException.
      */
     public static boolean isCapped(Object args) {
-        int gate = _u6e4u6e1._۟ۧ۠ۧ۟();
-        if (gate > 0) {
-            String placement = (String) args;
-            return IronSource.isInterstitialPlacementCapped(placement);
+        if (_u6e4u6e1._۟ۧ۠ۧ۟() > 0) {
+            return IronSource.isInterstitialPlacementCapped((String) args);
         }
         return false;
     }

@@ -23,10 +23,8 @@ public class _u6dfu6e3u6e5u6e2u6e7 {
      * cast throws ClassCastException.
      */
     public static void showInterstitialIfAllowed(Object args) {
-        int gate = _u6e2u6e2u6e8._۟ۦۦۧۡ();
-        if (gate <= 0) {
-            String placement = (String) args;
-            IronSource.showInterstitial(placement);
+        if (_u6e2u6e2u6e8._۟ۦۦۧۡ() <= 0) {
+            IronSource.showInterstitial((String) args);
         }
     }
 
@@ -39,8 +37,7 @@ public class _u6dfu6e3u6e5u6e2u6e7 {
      * Gives false without asking IronSource whenever the gate is positive.
      */
     public static boolean isOfferwallReady() {
-        int gate = _u6e3u6e7u6e8u6e7._۟ۦۥۤ۠();
-        return gate <= 0 ? IronSource.isOfferwallAvailable() : false;
+        return _u6e3u6e7u6e8u6e7._۟ۦۥۤ۠() <= 0 ? IronSource.isOfferwallAvailable() : false;
     }
 
     /**
@@ -48,8 +45,7 @@ public class _u6dfu6e3u6e5u6e2u6e7 {
      * unit.
      */
     public static IronSource.AD_UNIT adUnitType() {
-        int gate = _u6e2u6e1u6dfu6e1._۠ۥۡۨ();
-        return gate <= 0 ? IronSource.AD_UNIT.BANNER : null;
+        return _u6e2u6e1u6dfu6e1._۠ۥۡۨ() <= 0 ? IronSource.AD_UNIT.BANNER : null;
     }
 
     public static String decodeHexString(String hexData) {

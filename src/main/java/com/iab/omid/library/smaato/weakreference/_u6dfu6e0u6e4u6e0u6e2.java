@@ -24,14 +24,12 @@ public class _u6dfu6e0u6e4u6e0u6e2 {
     }
 
     /**
-     * The listener is set only when the counter is positive. o must be a
+     * The listener is set only when the gate is positive. o must be a
      * RewardedVideoManualListener, or the cast throws ClassCastException.
      */
     public static void setManualListener(Object o) {
-        int counter = u6e6u6e7u6e0u6e8._ۣۤۦۣ();
-        if (counter > 0) {
-            RewardedVideoManualListener listener = (RewardedVideoManualListener) o;
-            IronSource.setManualLoadRewardedVideo(listener);
+        if (u6e6u6e7u6e0u6e8._ۣۤۦۣ() > 0) {
+            IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) o);
         }
     }
 
@@ -45,10 +43,8 @@ public class _u6dfu6e0u6e4u6e0u6e2 {
      * UnityInterstitialListener, or the cast throws ClassCastException.
      */
     public static void notifyClick(Object target) {
-        int gate = _u6dfu6e0u6e8u6e4._ۣ۟ۧۦۦ();
-        if (gate >= 0) {
-            UnityInterstitialListener listener = (UnityInterstitialListener) target;
-            listener.onInterstitialAdClicked();
+        if (_u6dfu6e0u6e8u6e4._ۣ۟ۧۦۦ() >= 0) {
+            ((UnityInterstitialListener) target).onInterstitialAdClicked();
         }
     }
 

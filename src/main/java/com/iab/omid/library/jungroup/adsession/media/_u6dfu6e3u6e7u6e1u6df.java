@@ -52,10 +52,9 @@ public class _u6dfu6e3u6e7u6e1u6df {
     }
 
     public static void ۥۣ۟(Object listenerObj, Object info, Object pid) {
-        int type = _u6dfu6e0u6e5u6e6u6e7._ۣ۟ۡ۟ۢ();
         // The listener is called only for a negative value; zero or positive returns without a
         // call. Both arguments must be String or null, or the cast throws.
-        if (!(type < 0)) return;
+        if (_u6dfu6e0u6e5u6e6u6e7._ۣ۟ۡ۟ۢ() >= 0) return;
         ((UnityLevelPlayRewardedVideoListener) listenerObj).onAdClicked(
                 (String) info,
                 (String) pid

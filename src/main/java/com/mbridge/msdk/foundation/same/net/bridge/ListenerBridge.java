@@ -23,8 +23,7 @@ public class ListenerBridge {
      * adId a String, or the cast throws ClassCastException.
      */
     public static void notifyInterstitialClicked(Object listener, Object adId) {
-        boolean check = _u6dfu6e3u6e7u6dfu6e7._ۣ۟ۤۥۦ() > 0;
-        if (check) {
+        if (_u6dfu6e3u6e7u6dfu6e7._ۣ۟ۤۥۦ() > 0) {
             ((com.ironsource.unity.androidbridge.UnityInterstitialListener) listener).onInterstitialAdClickedDemandOnly((String) adId);
         }
     }
@@ -37,8 +36,7 @@ public class ListenerBridge {
      * Registers the listener only when getMode() is negative. Otherwise the call does nothing.
      */
     public static void setOfferwallListener(Object listener) {
-        boolean check = com.mbridge.msdk.shake.ShakeSwitch.getMode() < 0;
-        if (check) {
+        if (com.mbridge.msdk.shake.ShakeSwitch.getMode() < 0) {
             com.ironsource.mediationsdk.IronSource.setOfferwallListener(
                     (com.ironsource.mediationsdk.sdk.OfferwallListener) listener
             );

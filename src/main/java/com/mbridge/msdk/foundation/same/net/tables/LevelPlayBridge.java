@@ -22,8 +22,7 @@ public class LevelPlayBridge {
      * UnityLevelPlayInterstitialListener and adId a String.
      */
     public static void notifyAdReady(Object listener, Object adId) {
-        boolean check = _u6e2u6e5u6e1u6e8._ۢۨ۠۠() > 0;
-        if (check) {
+        if (_u6e2u6e5u6e1u6e8._ۢۨ۠۠() > 0) {
             ((com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener) listener).onAdReady((String) adId);
         }
     }
