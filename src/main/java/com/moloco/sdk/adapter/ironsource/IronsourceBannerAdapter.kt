@@ -69,7 +69,7 @@ class IronsourceBannerAdapter(
         )
 
         // Null when the key is absent or holds a non-string value.
-        val userId = adData.configuration["userId"] as? String?
+        val userId = adData.configuration["userId"] as? String
 
         molocoBannerAd.loadAd(
             activity,

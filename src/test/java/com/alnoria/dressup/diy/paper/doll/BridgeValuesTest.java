@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 15 and 16: the values and text that the bridge passes on. */
+/** The values and text that the bridge passes on. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeValuesTest {
     @Test

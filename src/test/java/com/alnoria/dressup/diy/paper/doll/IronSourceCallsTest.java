@@ -55,7 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10 to 14: each helper reaches the ironSource stand-in with the arguments it was given. */
+/** Each helper reaches the ironSource stand-in with the arguments it was given. */
 @RunWith(RobolectricTestRunner.class)
 public class IronSourceCallsTest {
     private final Heard heard = new Heard();

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 3: the Moloco adapters as ironSource drives them, over the Moloco stand-in. */
+/** The Moloco adapters as ironSource drives them, over the Moloco stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MolocoAdapterTest {
     private final Heard heard = new Heard();

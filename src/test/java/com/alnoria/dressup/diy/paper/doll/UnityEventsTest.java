@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 to 9: each helper hands the ironSource event on to the Unity listener it is given. */
+/** Each helper hands the ironSource event on to the Unity listener it is given. */
 @RunWith(RobolectricTestRunner.class)
 public class UnityEventsTest {
     private final Heard heard = new Heard();
