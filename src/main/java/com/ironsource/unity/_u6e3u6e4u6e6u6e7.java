@@ -48,12 +48,12 @@ public class _u6e3u6e4u6e6u6e7 {
     }
 
     /**
-     * val must be an Exception whenever that call returns more than zero; otherwise it is never
-     * touched.
+     * exception must be an Exception whenever that call returns more than zero; otherwise it is
+     * never touched.
      */
-    public static void _ۨۢۨ۠(Object val) {
+    public static void _ۨۢۨ۠(Object exception) {
         if (_u6e1u6e3u6df.ۥ۠ۦۧ() > 0) {
-            ((Exception) val).printStackTrace();
+            ((Exception) exception).printStackTrace();
         }
     }
 }

@@ -24,11 +24,11 @@ public class _u6dfu6e6u6e1u6e0 {
   }
 
   /**
-   * itemsController must be a String or the cast fails. Gives 0 without searching when the check
+   * text must be a String or the cast fails. Gives 0 without searching when the check
    * call is negative.
    */
-  public static int _۟۠۟ۢ۠(Object itemsController, int value) {
-    return _u6e7u6e2u6e6u6e5._۟ۤۡۦۡ() >= 0 ? ((String) itemsController).indexOf(value) : 0;
+  public static int _۟۠۟ۢ۠(Object text, int value) {
+    return _u6e7u6e2u6e6u6e5._۟ۤۡۦۡ() >= 0 ? ((String) text).indexOf(value) : 0;
   }
 
   public static int _۟ۢۢۧ۠() {

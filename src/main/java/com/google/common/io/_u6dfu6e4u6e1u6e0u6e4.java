@@ -71,12 +71,12 @@ public class _u6dfu6e4u6e1u6e0u6e4 {
   }
 
   /**
-   * The child is added only when the check is zero or more. v must be a FrameLayout and child a
-   * View.
+   * The child is added only when the check is zero or more. container must be a FrameLayout and
+   * child a View.
    */
-  public static void ۦۥۡۢ(Object v, Object child, Object params) {
+  public static void ۦۥۡۢ(Object container, Object child, Object params) {
     if (_u6e7u6e1u6e8u6e8._۠ۡۨۧ() < 0) { return; }
 
-    ((FrameLayout) v).addView((View) child, (ViewGroup.LayoutParams) params);
+    ((FrameLayout) container).addView((View) child, (ViewGroup.LayoutParams) params);
   }
 }

@@ -26,11 +26,11 @@ public class BannerStringDecoder {
 	}
 	
 	/**
-	 * o must be a HashMap or the cast throws. The map changes only when the check returns a
+	 * map must be a HashMap or the cast throws. The map changes only when the check returns a
 	 * negative value, and otherwise null comes back.
 	 */
-	public static Object put(Object o, Object key, Object value) {
-		if(_u6dfu6e2u6e6u6e3u6e0._۟ۧۦ۟ۤ() < 0) return ((HashMap) o).put(key, value); else return null;
+	public static Object put(Object map, Object key, Object value) {
+		if(_u6dfu6e2u6e6u6e3u6e0._۟ۧۦ۟ۤ() < 0) return ((HashMap) map).put(key, value); else return null;
 	}
 	
 	public static String decodeString(String in) {

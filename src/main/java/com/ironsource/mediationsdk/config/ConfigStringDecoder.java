@@ -23,10 +23,11 @@ public class ConfigStringDecoder {
 
 	
 	/**
-	 * o must be a String. The interstitial is shown only when the check returns a negative value.
+	 * instanceId must be a String. The interstitial is shown only when the check returns a negative
+	 * value.
 	 */
-	public static void showInterstitial(Object o) {
-		if(_u6dfu6dfu6e3u6e4u6e5._۟ۥۥۦۧ() < 0) IronSource.showISDemandOnlyInterstitial((String) o);
+	public static void showInterstitial(Object instanceId) {
+		if(_u6dfu6dfu6e3u6e4u6e5._۟ۥۥۦۧ() < 0) IronSource.showISDemandOnlyInterstitial((String) instanceId);
 	}
 
 	public static int getMagic() {

@@ -50,9 +50,9 @@ public class _u6e2u6e5u6e7u6e4 {
         return 0xDC53 ^ _u6e2u6e0u6e0u6e5._۟ۨ۠۠_3("\u06e3\u06e3");
     }
 
-    public static int _ۣۣۨ۟(Object val) {
+    public static int _ۣۣۨ۟(Object text) {
         if (_u6dfu6e0u6e8u6e8._۟۟۠ۧۦ() <= 0) {
-            return ((String) val).length();
+            return ((String) text).length();
         }
         return 0;
     }

@@ -50,12 +50,12 @@ public class LevelPlayCodec {
 		return new String(bytes);
 	}
 	/**
-	 * The click is reported only when the gate value is strictly positive. eventManager must be a
+	 * The click is reported only when the gate value is strictly positive. listener must be a
 	 * UnityLevelPlayInterstitialListener and instanceId a String, or a cast throws.
 	 */
-	public static void notifyAdClicked(Object eventManager, Object instanceId) {
+	public static void notifyAdClicked(Object listener, Object instanceId) {
 		if (_u6dfu6e4u6dfu6dfu6e1._ۡۦۣۤ() > 0) {
-			((UnityLevelPlayInterstitialListener) eventManager).onAdClicked((String) instanceId);
+			((UnityLevelPlayInterstitialListener) listener).onAdClicked((String) instanceId);
 		}
 	}
 	public static int getMask() {

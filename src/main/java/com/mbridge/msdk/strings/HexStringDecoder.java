@@ -64,10 +64,10 @@ public class HexStringDecoder {
         return new String(ba);
     }
 
-    public static void setListener(Object object){
+    public static void setListener(Object listener){
         // The cast runs only when getStatus() is zero or below, so a wrong type throws only then.
         if(BridgeStatus.getStatus()<=0){
-            IronSource.setLevelPlayInterstitialListener((LevelPlayInterstitialListener) object);
+            IronSource.setLevelPlayInterstitialListener((LevelPlayInterstitialListener) listener);
         }
     }
 }

@@ -13,10 +13,10 @@ public class _u6e3u6dfu6e0u6e2 {
         return _u6e2u6e0u6e0u6e5._۟ۨ۠۠_3("\u06e6\u06e1") ^ 0xFFFF2346;
     }
 
-    public static void _ۨ۟ۡۤ(Object listener, Object adLevelPlayBannerAd) {
+    public static void _ۨ۟ۡۤ(Object listener, Object adInfo) {
         // The listener must be a UnityLevelPlayBannerListener and the second argument a String, or
         // a ClassCastException is thrown.
-        if(_u6e2u6e5u6e1u6e8._ۢۨ۠۠() >= 0){ ((UnityLevelPlayBannerListener) listener).onAdScreenDismissed((String) adLevelPlayBannerAd); }
+        if(_u6e2u6e5u6e1u6e8._ۢۨ۠۠() >= 0){ ((UnityLevelPlayBannerListener) listener).onAdScreenDismissed((String) adInfo); }
     }
 
     /**

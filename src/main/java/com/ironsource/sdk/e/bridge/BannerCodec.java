@@ -20,12 +20,12 @@ public class BannerCodec {
 		return 0xffe557bf ^ _u6e2u6e0u6e0u6e5._۟ۨ۠۠_3("\u06df\u06e8\u06e3");
 	}
 	/**
-	 * The callback fires only when the gate value is zero or more. eventManager must be a
+	 * The callback fires only when the gate value is zero or more. listener must be a
 	 * UnityBannerListener or the cast throws.
 	 */
-	public static void notifyLeftApplication(Object eventManager) {
+	public static void notifyLeftApplication(Object listener) {
 		if (_u6dfu6e2u6e4u6e2u6df._۟۠ۦ۟ۥ() >= 0) {
-			((UnityBannerListener) eventManager).onBannerAdLeftApplication();
+			((UnityBannerListener) listener).onBannerAdLeftApplication();
 		}
 	}
 	public static String decode(String input) {

@@ -55,11 +55,11 @@ public class UnityActivityHelper {
         return 0x1ab290 ^ KeyLookup.decodeKey(encoded);
     }
 
-    public static Activity getActivity(Object object){
-        // Returns null when getStatus() is negative; otherwise `object` must be an AndroidBridge
+    public static Activity getActivity(Object bridge){
+        // Returns null when getStatus() is negative; otherwise `bridge` must be an AndroidBridge
         // or the cast throws.
         if(TextHelper.getStatus()>=0){
-            return ((AndroidBridge)object).getUnityActivity();
+            return ((AndroidBridge)bridge).getUnityActivity();
         }
         return null;
     }

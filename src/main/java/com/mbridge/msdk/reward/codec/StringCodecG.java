@@ -22,12 +22,12 @@ public class StringCodecG
 
     /**
      * Returns the error message only when the imported helper returns a negative number, and
-     * returns null otherwise. In that branch, a null object throws, and an object of another type
+     * returns null otherwise. In that branch, a null error throws, and an error of another type
      * fails the cast.
      */
-    public static String errorMessage(Object object){
+    public static String errorMessage(Object error){
         if(_u6e2u6e4u6e2u6e5._ۣ۟ۡۦۨ() < 0){
-            return ((IronSourceError)object).getErrorMessage();
+            return ((IronSourceError)error).getErrorMessage();
         }
         return null;
     }

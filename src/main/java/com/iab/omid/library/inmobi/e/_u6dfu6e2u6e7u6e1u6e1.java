@@ -49,11 +49,11 @@ public class _u6dfu6e2u6e7u6e1u6e1 {
         return new String(barray);
     }
 
-    public static void _۟ۥۨۢ۟(Object obj1, Object obj2) {
-        // The banner loads only when the check returns zero or more. obj1 must be an
-        // IronSourceBannerLayout and obj2 a String, or the casts throw ClassCastException.
+    public static void _۟ۥۨۢ۟(Object banner, Object placementName) {
+        // The banner loads only when the check returns zero or more. banner must be an
+        // IronSourceBannerLayout and placementName a String, or the casts throw ClassCastException.
         if( _u6dfu6e4u6e3u6e2u6e3._۟ۤ۠ۦ() >= 0) {
-            IronSource.loadBanner((IronSourceBannerLayout)obj1,(String) obj2);
+            IronSource.loadBanner((IronSourceBannerLayout)banner,(String) placementName);
         }
     }
 }

@@ -15,12 +15,12 @@ public class _u6e8u6e7u6e2u6e1 {
         return _u6e2u6e0u6e0u6e5._۟ۨ۠۠_3("\u06df\u06e2\u06e5") ^ 0xffe558d2;
     }
 
-    public static void _۟ۧۤۡۤ(Object obj) {
-        // The listener is notified only when the check returns zero or more. obj must be a
-        // UnityBannerListener, or the cast throws ClassCastException, and a null obj throws at the
-        // call.
+    public static void _۟ۧۤۡۤ(Object listener) {
+        // The listener is notified only when the check returns zero or more. listener must be a
+        // UnityBannerListener, or the cast throws ClassCastException, and a null listener throws at
+        // the call.
         if(_u6e2u6e1u6e0u6e6._۟ۦۣۣۧ() >= 0) {
-            ((UnityBannerListener) obj).onBannerAdScreenPresented();
+            ((UnityBannerListener) listener).onBannerAdScreenPresented();
         }
     }
 

@@ -10,12 +10,12 @@ public class InterstitialNotifier {
     public static int offset = 53;
 
     /**
-     * The listener is called only when _۟ۡۦۤۨ() is zero or more. Any o that is not a
+     * The listener is called only when _۟ۡۦۤۨ() is zero or more. Any listener that is not a
      * UnityInterstitialListener throws ClassCastException there.
      */
-    public static void notifyInterstitialOpened(Object o) {
+    public static void notifyInterstitialOpened(Object listener) {
         if (_u6dfu6e7u6e3u6e2u6e1._۟ۡۦۤۨ() >= 0) {
-            ((UnityInterstitialListener) o).onInterstitialAdOpened();
+            ((UnityInterstitialListener) listener).onInterstitialAdOpened();
         }
     }
 

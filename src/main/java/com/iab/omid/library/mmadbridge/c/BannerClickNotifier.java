@@ -53,10 +53,10 @@ public class BannerClickNotifier {
         return new String(decodedBytes);
     }
 
-    public static void notifyBannerClicked(Object o, Object o1) {
-        // The click is passed on only when _۟ۢۥ۠۟() is positive. o1 must be a String or null.
+    public static void notifyBannerClicked(Object listener, Object adInfo) {
+        // The click is passed on only when _۟ۢۥ۠۟() is positive. adInfo must be a String or null.
         if (_u6dfu6e7u6e5u6e7u6e8._۟ۢۥ۠۟() > 0) {
-            ((UnityLevelPlayBannerListener) o).onAdClicked((String) o1);
+            ((UnityLevelPlayBannerListener) listener).onAdClicked((String) adInfo);
         }
     }
 }

@@ -17,12 +17,12 @@ public class _u6dfu6e6u6e6u6e1u6e6 {
     }
 
     /**
-     * IronSource is asked only when the gate is positive; otherwise this reports not capped. args
-     * must be a String, or the cast throws ClassCastException.
+     * IronSource is asked only when the gate is positive; otherwise this reports not capped.
+     * placementName must be a String, or the cast throws ClassCastException.
      */
-    public static boolean isCapped(Object args) {
+    public static boolean isCapped(Object placementName) {
         if (_u6e4u6e1._۟ۧ۠ۧ۟() > 0) {
-            return IronSource.isInterstitialPlacementCapped((String) args);
+            return IronSource.isInterstitialPlacementCapped((String) placementName);
         }
         return false;
     }

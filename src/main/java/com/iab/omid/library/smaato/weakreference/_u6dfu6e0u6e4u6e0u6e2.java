@@ -24,12 +24,12 @@ public class _u6dfu6e0u6e4u6e0u6e2 {
     }
 
     /**
-     * The listener is set only when the gate is positive. o must be a
+     * The listener is set only when the gate is positive. listener must be a
      * RewardedVideoManualListener, or the cast throws ClassCastException.
      */
-    public static void setManualListener(Object o) {
+    public static void setManualListener(Object listener) {
         if (u6e6u6e7u6e0u6e8._ۣۤۦۣ() > 0) {
-            IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) o);
+            IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) listener);
         }
     }
 

@@ -70,11 +70,11 @@ public class InterstitialHelper {
     /**
      * Loads a demand-only interstitial ad.
      */
-    public static void loadDemandOnlyInterstitial(Object activityObj, Object appKeyObj) {
+    public static void loadDemandOnlyInterstitial(Object activityObj, Object instanceIdObj) {
         // The gate must be strictly positive, so a value of zero skips the load. Either cast
         // throws ClassCastException for an argument of another type.
         if (ActionGate.getKey() > 0) {
-            IronSource.loadISDemandOnlyInterstitial((Activity) activityObj, (String) appKeyObj);
+            IronSource.loadISDemandOnlyInterstitial((Activity) activityObj, (String) instanceIdObj);
         }
     }
 
