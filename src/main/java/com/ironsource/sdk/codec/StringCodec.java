@@ -12,8 +12,8 @@ public class StringCodec {
 	 */
 	public static int seed = -71;
 	/**
-	 * Returns an event only when the gate value is zero or below, and null for any positive value. error
-	 * must be a String or the cast throws ClassCastException.
+	 * Returns an event only when the gate value is zero or below, and null for any positive value.
+	 * error must be a String or the cast throws ClassCastException.
 	 */
 	public static String toErrorEvent(int code, Object error) {
 		if (_u6dfu6e1u6e6u6e4u6e3._ۢۦۧۤ() <= 0) {

@@ -19,8 +19,8 @@ public class _u6dfu6e3u6e5u6e2u6e7 {
     }
 
     /**
-     * The interstitial is shown only when the gate is zero or below. placementName must be a String,
-     * or the cast throws ClassCastException.
+     * The interstitial is shown only when the gate is zero or below. placementName must be a
+     * String, or the cast throws ClassCastException.
      */
     public static void showInterstitialIfAllowed(Object placementName) {
         if (_u6e2u6e2u6e8._۟ۦۦۧۡ() <= 0) {
